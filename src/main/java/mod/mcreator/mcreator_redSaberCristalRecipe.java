@@ -16,8 +16,8 @@ public class mcreator_redSaberCristalRecipe extends bioming.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry events have filled both holders. One input smelts into one
 		// crystal item and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_redSaberCristal.block, (int) (1)),
-				new ItemStack(mcreator_redSaberCristalItem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_redSaberCristal.block, 1),
+				new ItemStack(mcreator_redSaberCristalItem.block, 1), 1F);
 	}
 
 }
