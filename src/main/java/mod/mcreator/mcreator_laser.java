@@ -13,11 +13,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_laser extends bioming.ModElement {
 
 	/**
-	 * Holds the registered item, not a block. It stays null until bioming:laser is registered, and
+	 * Holds the registered item. It stays null until bioming:laser is registered, and
 	 * the model call reads it.
 	 */
 	@GameRegistry.ObjectHolder("bioming:laser")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_laser(bioming instance) {
 		super(instance);
 		
@@ -29,7 +29,7 @@ public class mcreator_laser extends bioming.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bioming:" + "laser", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bioming:" + "laser", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_redLightSaber extends bioming.ModElement {
 
 	@GameRegistry.ObjectHolder("bioming:redlightsaber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_redLightSaber(bioming instance) {
 		super(instance);
 		
@@ -39,6 +39,6 @@ public class mcreator_redLightSaber extends bioming.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bioming:" + "redlightsaber", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bioming:" + "redlightsaber", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_redSaberCristalItem extends bioming.ModElement {
 	 * its output.
 	 */
 	@GameRegistry.ObjectHolder("bioming:redsabercristalitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_redSaberCristalItem(bioming instance) {
 		super(instance);
 		
@@ -28,7 +28,7 @@ public class mcreator_redSaberCristalItem extends bioming.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bioming:" + "redsabercristalitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bioming:" + "redsabercristalitem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

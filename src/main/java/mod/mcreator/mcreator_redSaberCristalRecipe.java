@@ -17,7 +17,7 @@ public class mcreator_redSaberCristalRecipe extends bioming.ModElement {
 		// Runs at init, after registry events have filled both holders. One input smelts into one
 		// crystal item and gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_redSaberCristal.block, 1),
-				new ItemStack(mcreator_redSaberCristalItem.block, 1), 1F);
+				new ItemStack(mcreator_redSaberCristalItem.item, 1), 1F);
 	}
 
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_rubbySworld extends bioming.ModElement {
 
 	@GameRegistry.ObjectHolder("bioming:rubbysworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_rubbySworld(bioming instance) {
 		super(instance);
 		
@@ -39,6 +39,6 @@ public class mcreator_rubbySworld extends bioming.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bioming:" + "rubbysworld", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bioming:" + "rubbysworld", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_saberHolder extends bioming.ModElement {
 	 * after item registration.
 	 */
 	@GameRegistry.ObjectHolder("bioming:saberholder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_saberHolder(bioming instance) {
 		super(instance);
 		
@@ -29,7 +29,7 @@ public class mcreator_saberHolder extends bioming.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bioming:" + "saberholder", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bioming:" + "saberholder", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class mcreator_starWars extends bioming.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_redLightSaber.block, 1);
+			return new ItemStack(mcreator_redLightSaber.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -46,8 +46,8 @@ public class biomingTest {
 	@Test
 	public void holdersAreFilledAndEachBlockHasItsItem() {
 		Object[] holders = { mcreator_darkForestplanks.block, mcreator_timeForestPlanks.block, mcreator_enchantStone.block,
-				mcreator_enchantStoneTier2.block, mcreator_redSaberCristal.block, mcreator_laser.block, mcreator_saberHolder.block,
-				mcreator_redSaberCristalItem.block, mcreator_redLightSaber.block, mcreator_rubbySworld.block };
+				mcreator_enchantStoneTier2.block, mcreator_redSaberCristal.block, mcreator_laser.item, mcreator_saberHolder.item,
+				mcreator_redSaberCristalItem.item, mcreator_redLightSaber.item, mcreator_rubbySworld.item };
 		String[] names = { "darkforestplanks", "timeforestplanks", "enchantstone", "enchantstonetier2", "redsabercristal", "laser", "saberholder",
 				"redsabercristalitem", "redlightsaber", "rubbysworld" };
 		for (int i = 0; i < names.length; i++) {
@@ -87,35 +87,35 @@ public class biomingTest {
 	public void theFurnaceSmeltsTheCrystalOreAlone() {
 		Item ore = Item.func_150898_a(mcreator_redSaberCristal.block);
 		ItemStack smelted = GameRegistry.smelting.get(ore);
-		assertSame(mcreator_redSaberCristalItem.block, smelted.item);
+		assertSame(mcreator_redSaberCristalItem.item, smelted.item);
 		assertEquals(1, smelted.count);
 		assertEquals(1F, GameRegistry.smeltingExperience.get(ore), 0F);
-		assertNull(GameRegistry.smelting.get(mcreator_laser.block));
+		assertNull(GameRegistry.smelting.get(mcreator_laser.item));
 	}
 
 	@Test
 	public void theStarWarsTab() {
-		assertSame(mcreator_redLightSaber.block, mcreator_starWars.tab.func_78016_d().item);
+		assertSame(mcreator_redLightSaber.item, mcreator_starWars.tab.func_78016_d().item);
 		assertFalse(mcreator_starWars.tab.hasSearchBar());
 		for (String name : Arrays.asList("laser", "saberholder", "redsabercristalitem", "redsabercristal", "redlightsaber")) {
 			assertSame(name, mcreator_starWars.tab, item(name).tab);
 		}
-		assertSame(CreativeTabs.field_78037_j, mcreator_rubbySworld.block.tab);
+		assertSame(CreativeTabs.field_78037_j, mcreator_rubbySworld.item.tab);
 	}
 
 	@Test
 	public void swordsStackSizesAndGlint() {
-		for (Item sword : Arrays.asList(mcreator_redLightSaber.block, mcreator_rubbySworld.block)) {
+		for (Item sword : Arrays.asList(mcreator_redLightSaber.item, mcreator_rubbySworld.item)) {
 			assertEquals(Collections.singleton("sword"), sword.getToolClasses(new ItemStack(sword, 1)));
 		}
-		Item.ToolMaterial saber = ((ItemSword) mcreator_redLightSaber.block).material, sworld = ((ItemSword) mcreator_rubbySworld.block).material;
+		Item.ToolMaterial saber = ((ItemSword) mcreator_redLightSaber.item).material, sworld = ((ItemSword) mcreator_rubbySworld.item).material;
 		assertEquals(300, saber.maxUses);
 		assertEquals(50F, saber.damage, 0F);
 		assertEquals(50, sworld.maxUses);
 		assertEquals(12F, sworld.damage, 0F);
-		assertEquals(1, mcreator_laser.block.maxStackSize());
-		assertEquals(1, mcreator_saberHolder.block.maxStackSize());
-		Item crystal = mcreator_redSaberCristalItem.block;
+		assertEquals(1, mcreator_laser.item.maxStackSize());
+		assertEquals(1, mcreator_saberHolder.item.maxStackSize());
+		Item crystal = mcreator_redSaberCristalItem.item;
 		assertEquals(16, crystal.maxStackSize());
 		assertTrue(crystal.func_77636_d(new ItemStack(crystal, 1)));
 	}
