@@ -55,7 +55,7 @@ public class mcreator_laser extends bioming.ModElement {
 		 * Gives the same value for every stack and block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}
